@@ -62,7 +62,7 @@ public final class ChannelSelectionController {
 
         this.recyclerView = recyclerView;
         this.context = recyclerView.getContext();
-        this.adapter = recyclerView.getAdapter();
+        this.adapter = (ItemAdapter) recyclerView.getAdapter();
         // The adapter must already be attached when this controller is built; it is read only
         // once, so a later setAdapter is not seen.
         Check.argument(adapter != null);

@@ -1,0 +1,5 @@
+package gesture;
+
+public final class GestureState {
+
+}

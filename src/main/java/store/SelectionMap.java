@@ -1,0 +1,7 @@
+package store;
+
+import java.util.HashMap;
+
+public final class SelectionMap extends HashMap<Object, Object> {
+
+}

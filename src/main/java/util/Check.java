@@ -1,0 +1,9 @@
+package util;
+
+public final class Check {
+
+    public static void argument(boolean condition) {
+        if (!condition) throw new IllegalArgumentException();
+    }
+
+}

@@ -1,0 +1,7 @@
+package v4;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ItemAdapter extends RecyclerView.Adapter {
+
+}
