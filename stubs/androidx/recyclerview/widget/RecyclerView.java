@@ -1,4 +1,4 @@
-// Stand-in for androidx's RecyclerView, which is served only as an Android archive.
+// Stand-in for androidx's RecyclerView, served only as an .aar.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
