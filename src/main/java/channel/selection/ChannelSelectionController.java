@@ -51,7 +51,7 @@ public final class ChannelSelectionController {
      * Both models have the type SelectionModel, so swapping these two arguments compiles without
      * error.
      */
-    public ChannelSelectionController(RecyclerView recyclerView, SelectionModel callbackHandler, SelectionModel selectionModel, SelectionStore ss) {
+    public ChannelSelectionController(RecyclerView recyclerView, SelectionModel callbackHandler, SelectionModel selectionModel, SelectionStore selectionStore) {
         OVERLAY_SRC = 2131231522;
         AllowType = new int[]{1};
         Blocked = new int[]{3};
@@ -69,7 +69,7 @@ public final class ChannelSelectionController {
         this.selectionModel = selectionModel;
         this.callbackHandler = callbackHandler;
 
-        this.selectionStore = ss;
+        this.selectionStore = selectionStore;
         this.decorator = new ItemDecorator(recyclerView, selectionModel);
     }
 
